@@ -1,0 +1,69 @@
+package com.velrilio.sdk.c;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.io.File;
+
+/**
+ * 工具类，主要用于获取缓存文件夹路径，
+ * 在cache和externalcache下获取。
+ **/
+public final class c_2 {
+    //内部cache路径
+    private static String a;
+    //外部cache路径
+    private static String b;
+
+    public static void a(Context context, String str) {
+        //获取内部cache路径
+        File cacheDir = context.getCacheDir();
+        //获取外部cache路径
+        File externalCacheDir = context.getExternalCacheDir();
+        if (str != null) {
+            //内部路径拼接传递进来的子目录
+            cacheDir = new File(cacheDir, str);
+            if (!cacheDir.exists()) {
+                //创建文件夹
+                cacheDir.mkdirs();
+            }
+            //外部路径拼接传递进来的子目录
+            File file = new File(externalCacheDir, str);
+            externalCacheDir = file;
+            if (!file.exists()) {
+                //创建文件夹
+                externalCacheDir.mkdirs();
+            }
+        }
+        //获取内部路径绝对路径
+        a = cacheDir.getAbsolutePath();
+        //获取外部路径绝对路径
+        b = externalCacheDir.getAbsolutePath();
+    }
+
+    /**
+     * 获取内部cache路径
+     * */
+    public static String a() {
+        return a;
+    }
+
+    /**
+     * 获取strategy文件夹路径，如果不存在，则创建文件夹
+     * 并返回路径
+     */
+    public static String b() {
+        String str = a;
+        if (TextUtils.isEmpty(str)) {
+            return str;
+        }
+        //拼接strategy
+        File file = new File(a, "strategy");
+        if (!file.exists()) {
+            //创建
+            file.mkdirs();
+        }
+
+        return file.getAbsolutePath();
+    }
+}
