@@ -2,7 +2,7 @@ package com.zenrezo.dramaad;
 
 import android.content.Context;
 
-import com.velrilio.sdk.c.c_2;
+import com.velrilio.sdk.c.CacheDirUtils;
 import com.zenrezo.dramaad.other.AppConfig;
 
 import org.junit.Test;
@@ -21,10 +21,10 @@ public class Example {
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
         String userId = System.getProperty("userId", "1001");
-        c_2.a(context, System.getProperty("folder", "ad"));
+        CacheDirUtils.a(context, System.getProperty("folder", "ad"));
 
-        System.out.println("cache folder:    " + c_2.a());
-        System.out.println("strategy folder: " + c_2.b());
+        System.out.println("cache folder:    " + CacheDirUtils.a());
+        System.out.println("strategy folder: " + CacheDirUtils.b());
         System.out.println("host:            " + AppConfig.getHostUrl());
         System.out.println("login:           " + AppConfig.getH5LoginHostUrl());
         System.out.println("activity:        " + AppConfig.getH5ActivityHostUrl() + userId);

@@ -15,42 +15,42 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class c_2Test {
+public class CacheDirUtilsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void makesNamedFolderInBothCaches() {
-        c_2.a(context, "ad");
+        CacheDirUtils.a(context, "ad");
 
         File inner = new File(context.getCacheDir(), "ad");
         assertTrue(inner.isDirectory());
         assertTrue(new File(context.getExternalCacheDir(), "ad").isDirectory());
-        assertEquals(inner.getAbsolutePath(), c_2.a());
+        assertEquals(inner.getAbsolutePath(), CacheDirUtils.a());
     }
 
     @Test
     public void nullNameKeepsTheCacheFolder() {
-        c_2.a(context, null);
+        CacheDirUtils.a(context, null);
 
-        assertEquals(context.getCacheDir().getAbsolutePath(), c_2.a());
+        assertEquals(context.getCacheDir().getAbsolutePath(), CacheDirUtils.a());
     }
 
     @Test
     public void strategyFolderIsMadeUnderTheCache() {
-        c_2.a(context, "ad");
+        CacheDirUtils.a(context, "ad");
 
-        String strategy = c_2.b();
-        assertEquals(new File(c_2.a(), "strategy").getAbsolutePath(), strategy);
+        String strategy = CacheDirUtils.b();
+        assertEquals(new File(CacheDirUtils.a(), "strategy").getAbsolutePath(), strategy);
         assertTrue(new File(strategy).isDirectory());
     }
 
     @Test
     public void strategyFolderIsUnsetBeforeSetUp() throws Exception {
-        // the sandbox keeps c_2's statics from earlier tests: clear the internal path first
-        Field a = c_2.class.getDeclaredField("a");
+        // the sandbox keeps CacheDirUtils's statics from earlier tests: clear the internal path first
+        Field a = CacheDirUtils.class.getDeclaredField("a");
         a.setAccessible(true);
         a.set(null, null);
 
-        assertNull(c_2.b());
+        assertNull(CacheDirUtils.b());
     }
 }

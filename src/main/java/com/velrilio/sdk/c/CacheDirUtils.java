@@ -9,7 +9,7 @@ import java.io.File;
  * 工具类，主要用于获取缓存文件夹路径，
  * 在cache和externalcache下获取。
  **/
-public final class c_2 {
+public final class CacheDirUtils {
     //内部cache路径
     private static String a;
     //外部cache路径
