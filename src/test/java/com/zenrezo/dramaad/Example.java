@@ -21,10 +21,10 @@ public class Example {
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
         String userId = System.getProperty("userId", "1001");
-        CacheDirUtils.a(context, System.getProperty("folder", "ad"));
+        CacheDirUtils.init(context, System.getProperty("folder", "ad"));
 
-        System.out.println("cache folder:    " + CacheDirUtils.a());
-        System.out.println("strategy folder: " + CacheDirUtils.b());
+        System.out.println("cache folder:    " + CacheDirUtils.getCachePath());
+        System.out.println("strategy folder: " + CacheDirUtils.getStrategyPath());
         System.out.println("host:            " + AppConfig.getHostUrl());
         System.out.println("login:           " + AppConfig.getH5LoginHostUrl());
         System.out.println("activity:        " + AppConfig.getH5ActivityHostUrl() + userId);

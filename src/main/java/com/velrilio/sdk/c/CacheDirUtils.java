@@ -11,24 +11,24 @@ import java.io.File;
  **/
 public final class CacheDirUtils {
     //内部cache路径
-    private static String a;
+    private static String cachePath;
     //外部cache路径
-    private static String b;
+    private static String externalCachePath;
 
-    public static void a(Context context, String str) {
+    public static void init(Context context, String subDir) {
         //获取内部cache路径
         File cacheDir = context.getCacheDir();
         //获取外部cache路径
         File externalCacheDir = context.getExternalCacheDir();
-        if (str != null) {
+        if (subDir != null) {
             //内部路径拼接传递进来的子目录
-            cacheDir = new File(cacheDir, str);
+            cacheDir = new File(cacheDir, subDir);
             if (!cacheDir.exists()) {
                 //创建文件夹
                 cacheDir.mkdirs();
             }
             //外部路径拼接传递进来的子目录
-            File file = new File(externalCacheDir, str);
+            File file = new File(externalCacheDir, subDir);
             externalCacheDir = file;
             if (!file.exists()) {
                 //创建文件夹
@@ -36,29 +36,29 @@ public final class CacheDirUtils {
             }
         }
         //获取内部路径绝对路径
-        a = cacheDir.getAbsolutePath();
+        cachePath = cacheDir.getAbsolutePath();
         //获取外部路径绝对路径
-        b = externalCacheDir.getAbsolutePath();
+        externalCachePath = externalCacheDir.getAbsolutePath();
     }
 
     /**
      * 获取内部cache路径
      * */
-    public static String a() {
-        return a;
+    public static String getCachePath() {
+        return cachePath;
     }
 
     /**
      * 获取strategy文件夹路径，如果不存在，则创建文件夹
      * 并返回路径
      */
-    public static String b() {
-        String str = a;
+    public static String getStrategyPath() {
+        String str = cachePath;
         if (TextUtils.isEmpty(str)) {
             return str;
         }
         //拼接strategy
-        File file = new File(a, "strategy");
+        File file = new File(cachePath, "strategy");
         if (!file.exists()) {
             //创建
             file.mkdirs();

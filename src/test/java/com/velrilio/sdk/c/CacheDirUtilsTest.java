@@ -20,37 +20,37 @@ public class CacheDirUtilsTest {
 
     @Test
     public void makesNamedFolderInBothCaches() {
-        CacheDirUtils.a(context, "ad");
+        CacheDirUtils.init(context, "ad");
 
         File inner = new File(context.getCacheDir(), "ad");
         assertTrue(inner.isDirectory());
         assertTrue(new File(context.getExternalCacheDir(), "ad").isDirectory());
-        assertEquals(inner.getAbsolutePath(), CacheDirUtils.a());
+        assertEquals(inner.getAbsolutePath(), CacheDirUtils.getCachePath());
     }
 
     @Test
     public void nullNameKeepsTheCacheFolder() {
-        CacheDirUtils.a(context, null);
+        CacheDirUtils.init(context, null);
 
-        assertEquals(context.getCacheDir().getAbsolutePath(), CacheDirUtils.a());
+        assertEquals(context.getCacheDir().getAbsolutePath(), CacheDirUtils.getCachePath());
     }
 
     @Test
     public void strategyFolderIsMadeUnderTheCache() {
-        CacheDirUtils.a(context, "ad");
+        CacheDirUtils.init(context, "ad");
 
-        String strategy = CacheDirUtils.b();
-        assertEquals(new File(CacheDirUtils.a(), "strategy").getAbsolutePath(), strategy);
+        String strategy = CacheDirUtils.getStrategyPath();
+        assertEquals(new File(CacheDirUtils.getCachePath(), "strategy").getAbsolutePath(), strategy);
         assertTrue(new File(strategy).isDirectory());
     }
 
     @Test
     public void strategyFolderIsUnsetBeforeSetUp() throws Exception {
         // the sandbox keeps CacheDirUtils's statics from earlier tests: clear the internal path first
-        Field a = CacheDirUtils.class.getDeclaredField("a");
-        a.setAccessible(true);
-        a.set(null, null);
+        Field cachePath = CacheDirUtils.class.getDeclaredField("cachePath");
+        cachePath.setAccessible(true);
+        cachePath.set(null, null);
 
-        assertNull(CacheDirUtils.b());
+        assertNull(CacheDirUtils.getStrategyPath());
     }
 }
