@@ -28,9 +28,8 @@ public final class CacheDirUtils {
                 cacheDir.mkdirs();
             }
             //外部路径拼接传递进来的子目录
-            File file = new File(externalCacheDir, subDir);
-            externalCacheDir = file;
-            if (!file.exists()) {
+            externalCacheDir = new File(externalCacheDir, subDir);
+            if (!externalCacheDir.exists()) {
                 //创建文件夹
                 externalCacheDir.mkdirs();
             }
@@ -53,9 +52,8 @@ public final class CacheDirUtils {
      * 并返回路径
      */
     public static String getStrategyPath() {
-        String str = cachePath;
-        if (TextUtils.isEmpty(str)) {
-            return str;
+        if (TextUtils.isEmpty(cachePath)) {
+            return cachePath;
         }
         //拼接strategy
         File file = new File(cachePath, "strategy");
