@@ -27,17 +27,19 @@ public final class CacheDirUtils {
                 //创建文件夹
                 cacheDir.mkdirs();
             }
-            //外部路径拼接传递进来的子目录
-            externalCacheDir = new File(externalCacheDir, subDir);
-            if (!externalCacheDir.exists()) {
-                //创建文件夹
-                externalCacheDir.mkdirs();
+            //外部路径拼接传递进来的子目录（外部存储不可用时为null）
+            if (externalCacheDir != null) {
+                externalCacheDir = new File(externalCacheDir, subDir);
+                if (!externalCacheDir.exists()) {
+                    //创建文件夹
+                    externalCacheDir.mkdirs();
+                }
             }
         }
         //获取内部路径绝对路径
         cachePath = cacheDir.getAbsolutePath();
         //获取外部路径绝对路径
-        externalCachePath = externalCacheDir.getAbsolutePath();
+        externalCachePath = externalCacheDir == null ? null : externalCacheDir.getAbsolutePath();
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -33,6 +34,24 @@ public class CacheDirUtilsTest {
         CacheDirUtils.init(context, null);
 
         assertEquals(context.getCacheDir().getAbsolutePath(), CacheDirUtils.getCachePath());
+    }
+
+    @Test
+    public void noExternalStorageKeepsTheInternalFolder() throws Exception {
+        Context noExternal = new ContextWrapper(context) {
+            @Override
+            public File getExternalCacheDir() {
+                return null;
+            }
+        };
+
+        CacheDirUtils.init(noExternal, null);
+        assertEquals(context.getCacheDir().getAbsolutePath(), CacheDirUtils.getCachePath());
+        CacheDirUtils.init(noExternal, "ad");
+        assertEquals(new File(context.getCacheDir(), "ad").getAbsolutePath(), CacheDirUtils.getCachePath());
+        Field externalCachePath = CacheDirUtils.class.getDeclaredField("externalCachePath");
+        externalCachePath.setAccessible(true);
+        assertNull(externalCachePath.get(null));
     }
 
     @Test
